@@ -28,190 +28,190 @@ public class mainmenu$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch(method.selector) {
       case 14:
-        return mainmenu.lambda2();
+        return mainmenu.nullValueBody();
       case 15:
         // $define is run for its effect only, so the caller receives an empty result rather than
         // null.
         this.$main.$define();
         return Values.empty;
       case 16:
-        return mainmenu.lambda3();
+        return mainmenu.blinkReplBody();
       case 17:
-        return mainmenu.lambda5();
+        return mainmenu.blinkBody();
       case 18:
-        return mainmenu.lambda4();
+        return mainmenu.blinkProcedure();
       case 19:
-        return mainmenu.lambda6();
+        return mainmenu.screenBody();
       case 20:
-        return mainmenu.lambda7();
+        return mainmenu.label13ReplBody();
       case 21:
-        return mainmenu.lambda8();
+        return mainmenu.label13Body();
       case 22:
-        return mainmenu.lambda9();
+        return mainmenu.button12ReplBody();
       case 23:
-        return mainmenu.lambda10();
+        return mainmenu.button12Body();
       case 24:
         // Event handlers are instance methods on $main, while the lambdaN procedures are static,
         // so only these branches depend on $main being set.
         return this.$main.Button12$Click();
       case 25:
-        return mainmenu.lambda11();
+        return mainmenu.label5ReplBody();
       case 26:
-        return mainmenu.lambda12();
+        return mainmenu.label5Body();
       case 27:
-        return mainmenu.lambda13();
+        return mainmenu.button11ReplBody();
       case 28:
-        return mainmenu.lambda14();
+        return mainmenu.button11Body();
       case 29:
         return this.$main.Button11$Click();
       case 30:
-        return mainmenu.lambda15();
+        return mainmenu.label15ReplBody();
       case 31:
-        return mainmenu.lambda16();
+        return mainmenu.label15Body();
       case 32:
-        return mainmenu.lambda17();
+        return mainmenu.button15ReplBody();
       case 33:
-        return mainmenu.lambda18();
+        return mainmenu.button15Body();
       case 34:
         return this.$main.Button15$Click();
       case 35:
-        return mainmenu.lambda19();
+        return mainmenu.label1ReplBody();
       case 36:
-        return mainmenu.lambda20();
+        return mainmenu.label1Body();
       case 37:
-        return mainmenu.lambda21();
+        return mainmenu.button3ReplBody();
       case 38:
-        return mainmenu.lambda22();
+        return mainmenu.button3Body();
       case 39:
         return this.$main.Button3$Click();
       case 40:
-        return mainmenu.lambda23();
+        return mainmenu.label2ReplBody();
       case 41:
-        return mainmenu.lambda24();
+        return mainmenu.label2Body();
       case 42:
-        return mainmenu.lambda25();
+        return mainmenu.button4ReplBody();
       case 43:
-        return mainmenu.lambda26();
+        return mainmenu.button4Body();
       case 44:
         return this.$main.Button4$Click();
       case 45:
-        return mainmenu.lambda27();
+        return mainmenu.label3ReplBody();
       case 46:
-        return mainmenu.lambda28();
+        return mainmenu.label3Body();
       case 47:
-        return mainmenu.lambda29();
+        return mainmenu.button5ReplBody();
       case 48:
-        return mainmenu.lambda30();
+        return mainmenu.button5Body();
       case 49:
         return this.$main.Button5$Click();
       case 50:
-        return mainmenu.lambda31();
+        return mainmenu.label4ReplBody();
       case 51:
-        return mainmenu.lambda32();
+        return mainmenu.label4Body();
       case 52:
-        return mainmenu.lambda33();
+        return mainmenu.button6ReplBody();
       case 53:
-        return mainmenu.lambda34();
+        return mainmenu.button6Body();
       case 54:
         return this.$main.Button6$Click();
       case 55:
-        return mainmenu.lambda35();
+        return mainmenu.label7ReplBody();
       case 56:
-        return mainmenu.lambda36();
+        return mainmenu.label7Body();
       case 57:
-        return mainmenu.lambda37();
+        return mainmenu.button2ReplBody();
       case 58:
-        return mainmenu.lambda38();
+        return mainmenu.button2Body();
       case 59:
         return this.$main.Button2$Click();
       case 60:
-        return mainmenu.lambda39();
+        return mainmenu.label8ReplBody();
       case 61:
-        return mainmenu.lambda40();
+        return mainmenu.label8Body();
       case 62:
-        return mainmenu.lambda41();
+        return mainmenu.button1ReplBody();
       case 63:
-        return mainmenu.lambda42();
+        return mainmenu.button1Body();
       case 64:
         return this.$main.Button1$Click();
       case 65:
-        return mainmenu.lambda43();
+        return mainmenu.label9ReplBody();
       case 66:
-        return mainmenu.lambda44();
+        return mainmenu.label9Body();
       case 67:
-        return mainmenu.lambda45();
+        return mainmenu.button8ReplBody();
       case 68:
-        return mainmenu.lambda46();
+        return mainmenu.button8Body();
       case 69:
         return this.$main.Button8$Click();
       case 70:
-        return mainmenu.lambda47();
+        return mainmenu.label10ReplBody();
       case 71:
-        return mainmenu.lambda48();
+        return mainmenu.label10Body();
       case 72:
-        return mainmenu.lambda49();
+        return mainmenu.button9ReplBody();
       case 73:
-        return mainmenu.lambda50();
+        return mainmenu.button9Body();
       case 74:
         return this.$main.Button9$Click();
       case 75:
-        return mainmenu.lambda51();
+        return mainmenu.label11ReplBody();
       case 76:
-        return mainmenu.lambda52();
+        return mainmenu.label11Body();
       case 77:
-        return mainmenu.lambda53();
+        return mainmenu.button10ReplBody();
       case 78:
-        return mainmenu.lambda54();
+        return mainmenu.button10Body();
       case 79:
         return this.$main.Button10$Click();
       case 80:
-        return mainmenu.lambda55();
+        return mainmenu.label14ReplBody();
       case 81:
-        return mainmenu.lambda56();
+        return mainmenu.label14Body();
       case 82:
-        return mainmenu.lambda57();
+        return mainmenu.button13ReplBody();
       case 83:
-        return mainmenu.lambda58();
+        return mainmenu.button13Body();
       case 84:
         return this.$main.Button13$Click();
       case 85:
-        return mainmenu.lambda59();
+        return mainmenu.label12ReplBody();
       case 86:
-        return mainmenu.lambda60();
+        return mainmenu.label12Body();
       case 87:
-        return mainmenu.lambda61();
+        return mainmenu.button17ReplBody();
       case 88:
-        return mainmenu.lambda62();
+        return mainmenu.button17Body();
       case 89:
         return this.$main.Button17$Click();
       case 90:
-        return mainmenu.lambda63();
+        return mainmenu.label16ReplBody();
       case 91:
-        return mainmenu.lambda64();
+        return mainmenu.label16Body();
       case 92:
-        return mainmenu.lambda65();
+        return mainmenu.button16ReplBody();
       case 93:
-        return mainmenu.lambda66();
+        return mainmenu.button16Body();
       case 94:
         return this.$main.Button16$Click();
       case 95:
-        return mainmenu.lambda67();
+        return mainmenu.button14ReplBody();
       case 96:
-        return mainmenu.lambda68();
+        return mainmenu.button14Body();
       case 97:
         return this.$main.Button14$Click();
       case 98:
-        return mainmenu.lambda69();
+        return mainmenu.button18ReplBody();
       case 99:
-        return mainmenu.lambda70();
+        return mainmenu.button18Body();
       case 100:
-        return mainmenu.lambda71();
+        return mainmenu.label17ReplBody();
       case 101:
-        return mainmenu.lambda72();
+        return mainmenu.label17Body();
       case 102:
-        return mainmenu.lambda73();
+        return mainmenu.clock1ReplBody();
       case 103:
-        return mainmenu.lambda74();
+        return mainmenu.clock1Body();
       case 104:
         return this.$main.Clock1$Timer();
       default:

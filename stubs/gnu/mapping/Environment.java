@@ -1,0 +1,38 @@
+// Stand-in for Kawa's gnu.mapping.Environment: named bindings of symbols to values.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  /** Binds the symbol, replacing any earlier binding. */
+  public synchronized void put(Symbol key, Object value) {
+    bindings.put(key, value);
+  }
+
+  public synchronized Object get(Symbol key) {
+    if (!bindings.containsKey(key)) {
+      throw new UnboundLocationException(key);
+    }
+    return bindings.get(key);
+  }
+
+  public synchronized boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}
