@@ -51,7 +51,7 @@ public class mainmenu$frame extends ModuleBody {
       case 23:
         return mainmenu.button12Body();
       case 24:
-        // Event handlers are instance methods on $main, while the lambdaN procedures are static,
+        // Event handlers are instance methods on $main, while the thunk bodies are static,
         // so only these branches depend on $main being set.
         return this.$main.Button12$Click();
       case 25:

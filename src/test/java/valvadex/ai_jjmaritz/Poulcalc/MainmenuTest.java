@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -34,6 +35,18 @@ public class MainmenuTest {
     assertEquals(View.VISIBLE, menu.Button2.getView().getVisibility());
     assertEquals(1f, ((TextView)menu.Label13.getView()).getTextSize(), 0.5f);
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, menu.getRequestedOrientation());
+  }
+
+  @Test
+  public void efficiencyAndMortalityButtonsOpenTheirScreens() {
+    menu.Button11.getView().performClick();
+    Intent next = shadowOf(menu).getNextStartedActivity();
+    assertEquals(EEF.class.getName(), next.getComponent().getClassName());
+    assertEquals("Calc", Robolectric.buildActivity(EEF.class, next).setup().get().Button1.Text());
+    menu.Button2.getView().performClick();
+    next = shadowOf(menu).getNextStartedActivity();
+    assertEquals(mortscr.class.getName(), next.getComponent().getClassName());
+    assertEquals("Calc", Robolectric.buildActivity(mortscr.class, next).setup().get().btcalcmort.Text());
   }
 
   @Test
