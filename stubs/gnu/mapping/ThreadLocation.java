@@ -3,10 +3,10 @@ package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+/** Nothing in this app binds one, so reading it reports the unbound name. */
 public class ThreadLocation extends Location {
   private static final ConcurrentHashMap<Symbol, ThreadLocation> instances = new ConcurrentHashMap<>();
   private final Symbol name;
-  private final ThreadLocal<Object> value = new ThreadLocal<>();
 
   private ThreadLocation(Symbol name) {
     this.name = name;
@@ -19,14 +19,6 @@ public class ThreadLocation extends Location {
 
   @Override
   public Object get() {
-    Object current = value.get();
-    if (current == null) {
-      throw new UnboundLocationException(name);
-    }
-    return current;
-  }
-
-  public void set(Object newValue) {
-    value.set(newValue);
+    throw new UnboundLocationException(name);
   }
 }

@@ -2,14 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procedure;
-  public final int argument;
-  public final Object value;
-
   public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
     super("argument " + argument + " to '" + procedure + "' has the wrong type (" + (value == null ? "null" : value.getClass().getName()) + ")", cause);
-    this.procedure = procedure;
-    this.argument = argument;
-    this.value = value;
   }
 }
