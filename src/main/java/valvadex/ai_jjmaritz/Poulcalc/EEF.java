@@ -1249,45 +1249,44 @@ public class EEF extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox5, $Kw$Text), ""),
                 TEXTBOX5_EMPTY_CHECK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex($Sf$TextBox5, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-        } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox1, $Kw$Text), ""),
-                    TEXTBOX1_EMPTY_CHECK, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-            }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox2, $Kw$Text), ""),
-                    TEXTBOX2_EMPTY_CHECK, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-            }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox3, $Kw$Text), ""),
-                    TEXTBOX3_EMPTY_CHECK, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-            }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox4, $Kw$Text), ""),
-                    TEXTBOX4_EMPTY_CHECK, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-            }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox6, $Kw$Text), ""),
-                    TEXTBOX6_EMPTY_CHECK, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex($Sf$TextBox6, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-            }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox7, $Kw$Text), ""),
-                    TEXTBOX7_EMPTY_CHECK, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex($Sf$TextBox7, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-            }
-            // This checks TextBox7 a second time. TextBox7 is already "0" here when the first
-            // check matched.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox7, $Kw$Text), ""),
-                    TEXTBOX7_SECOND_EMPTY_CHECK, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex($Sf$TextBox7, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-            }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox8, $Kw$Text), ""),
-                    TEXTBOX8_EMPTY_CHECK, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex($Sf$TextBox8, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-            }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.getProperty$1($Sf$TextBox9, $Kw$Text), ""), TEXTBOX9_EMPTY_CHECK, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex($Sf$TextBox9, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
-            }
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox1, $Kw$Text), ""),
+                TEXTBOX1_EMPTY_CHECK, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox2, $Kw$Text), ""),
+                TEXTBOX2_EMPTY_CHECK, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox3, $Kw$Text), ""),
+                TEXTBOX3_EMPTY_CHECK, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox4, $Kw$Text), ""),
+                TEXTBOX4_EMPTY_CHECK, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox6, $Kw$Text), ""),
+                TEXTBOX6_EMPTY_CHECK, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($Sf$TextBox6, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox7, $Kw$Text), ""),
+                TEXTBOX7_EMPTY_CHECK, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($Sf$TextBox7, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
+        }
+        // This checks TextBox7 a second time. TextBox7 is already "0" here when the first
+        // check matched.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox7, $Kw$Text), ""),
+                TEXTBOX7_SECOND_EMPTY_CHECK, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($Sf$TextBox7, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($Sf$TextBox8, $Kw$Text), ""),
+                TEXTBOX8_EMPTY_CHECK, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($Sf$TextBox8, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1($Sf$TextBox9, $Kw$Text), ""), TEXTBOX9_EMPTY_CHECK, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex($Sf$TextBox9, $Kw$Text, INT_ZERO, $Sf$text$Mntype);
         }
         // The steps below must run in this order. Each global is stored before a later step reads
         // it back, so moving a step up reads the previous click's value or the initial value.

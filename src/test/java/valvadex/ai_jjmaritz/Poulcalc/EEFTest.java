@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.TextBox;
 
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,13 +62,22 @@ public class EEFTest {
   }
 
   @Test
-  public void emptyInputsAreReportedAndTheScreenKeepsRunning() {
-    calc("", "", "", "");
-    assertEquals("Bad arguments to \u00d7", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-    calc("96", "1.7", "32", "1.6");
+  public void emptyInputsCountAsZeroFromTheFirstCalc() {
+    calc("", "1.7", "32", "1.6");
+    assertEquals("0", screen.TextBox1.Text());
+    assertEquals("0", screen.Label6.Text());
     calc("", "", "", "");
     assertEquals("0", screen.TextBox3.Text());
     assertEquals("Division by zero", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void frameMatchesAndRunsADispatchedClick() throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Button3, "Button3", "Click",
+        new Object[0], context));
+    assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), context));
   }
 }
