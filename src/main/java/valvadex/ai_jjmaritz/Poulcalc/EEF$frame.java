@@ -596,7 +596,7 @@ public class EEF$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 11:
-        if (!(value1 instanceof EEF)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         } else {
           context.value1 = value1;
@@ -817,11 +817,11 @@ public class EEF$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 12:
-        if (!(value1 instanceof EEF)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
@@ -829,7 +829,7 @@ public class EEF$frame extends ModuleBody {
               return -786429;
             } else {
               context.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 return -786428;
               } else {
                 context.value4 = value4;

@@ -599,7 +599,7 @@ public class mainmenu$frame extends ModuleBody {
 
   /**
    * Checks a single argument before apply1 is called. Selectors 1 and 10 take any value, 3 and 5
-   * need a Symbol, and 11 needs a mainmenu instance.
+   * need a Symbol, and 11 needs a Throwable.
    */
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -637,7 +637,7 @@ public class mainmenu$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 11:
-        if (!(value1 instanceof mainmenu)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         } else {
           context.value1 = value1;
@@ -868,11 +868,11 @@ public class mainmenu$frame extends ModuleBody {
       // The checks run in argument order and stop at the first failure, so only the earliest bad
       // argument is reported.
       case 12:
-        if (!(value1 instanceof mainmenu)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             // From here on, each failing check returns a code one higher than the one before,
             // naming the second, third or fourth argument. The argument slots already filled stay
             // in the context, but context.proc is not set, so no apply follows.
@@ -883,7 +883,7 @@ public class mainmenu$frame extends ModuleBody {
               return -786429;
             } else {
               context.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 return -786428;
               } else {
                 context.value4 = value4;

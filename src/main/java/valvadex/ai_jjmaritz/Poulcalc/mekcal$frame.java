@@ -531,7 +531,7 @@ public class mekcal$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 11:
-        if (!(value1 instanceof mekcal)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         } else {
           context.value1 = value1;
@@ -746,14 +746,13 @@ public class mekcal$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 4;
         return 0;
-      // As in mainmenu$frame, these checks (mekcal, Component, String, String) do not line up with
-      // the casts in apply4 (Component, String, String, Object[]).
+      // These checks follow the casts in apply4 (Component, String, String, Object[]).
       case 12:
-        if (!(value1 instanceof mekcal)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
@@ -761,7 +760,7 @@ public class mekcal$frame extends ModuleBody {
               return -786429;
             } else {
               context.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 return -786428;
               } else {
                 context.value4 = value4;

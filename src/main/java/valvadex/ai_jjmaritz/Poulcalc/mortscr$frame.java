@@ -325,7 +325,7 @@ public class mortscr$frame extends ModuleBody {
   }
 
   /**
-   * Checks the argument of a one-argument call; 3 and 5 need a Symbol, 11 a mortscr.
+   * Checks the argument of a one-argument call; 3 and 5 need a Symbol, 11 a Throwable.
    */
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -359,7 +359,7 @@ public class mortscr$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 11:
-        if (!(value1 instanceof mortscr)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         } else {
           context.value1 = value1;
@@ -573,11 +573,11 @@ public class mortscr$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 12:
-        if (!(value1 instanceof mortscr)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
@@ -585,7 +585,7 @@ public class mortscr$frame extends ModuleBody {
               return -786429;
             } else {
               context.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 return -786428;
               } else {
                 context.value4 = value4;

@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import gnu.mapping.CallContext;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -71,5 +73,15 @@ public class MainmenuTest {
   private static int background(View view) {
     GradientDrawable drawable = (GradientDrawable)view.getBackground();
     return drawable.getColor() == null ? 0 : drawable.getColor().getDefaultColor();
+  }
+
+  @Test
+  public void frameMatchesAndRunsADispatchedClick() throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, menu.dispatchEvent.module.match4(menu.dispatchEvent, menu.Button11, "Button11", "Click",
+        new Object[0], context));
+    assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals(EEF.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(0, menu.process$Mnexception.module.match1(menu.process$Mnexception, new RuntimeException(), context));
   }
 }

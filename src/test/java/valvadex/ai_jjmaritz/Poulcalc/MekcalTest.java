@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,5 +72,14 @@ public class MekcalTest {
     calc("abc", "50");
     assertEquals("Bad arguments to \u00d7", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void frameMatchesAndRunsADispatchedClick() throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Button2, "Button2", "Click",
+        new Object[0], context));
+    assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), context));
   }
 }

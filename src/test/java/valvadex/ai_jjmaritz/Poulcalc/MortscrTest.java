@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,5 +72,14 @@ public class MortscrTest {
     assertEquals("Division by zero", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     assertEquals("", screen.Label8.Text());
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void frameMatchesAndRunsADispatchedClick() throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.BTHome, "BTHome", "Click",
+        new Object[0], context));
+    assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), context));
   }
 }
