@@ -164,13 +164,13 @@ public class mainmenu
   static final FString BUTTON18_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON14_CLICK_SYM;
   static final SimpleSymbol TEXT_TYPE_SYM;
-  static final PairWithPosition BUTTON14_CLICK_POSITION;
+  static final PairWithPosition BUTTON14_CLICK_ARG_TYPES;
   static final FString BUTTON14_CLASS_NAME;
   static final SimpleSymbol VISIBLE_SYM;
   static final SimpleSymbol BUTTON14_SYM;
   static final FString BUTTON14_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON16_CLICK_SYM;
-  static final PairWithPosition BUTTON16_CLICK_POSITION;
+  static final PairWithPosition BUTTON16_CLICK_ARG_TYPES;
   static final FString BUTTON16_CLASS_NAME;
   static final IntNum BUTTON16_FONT_SIZE;
   static final SimpleSymbol FONT_BOLD_SYM;
@@ -180,7 +180,7 @@ public class mainmenu
   static final SimpleSymbol LABEL16_SYM;
   static final FString LABEL16_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON17_CLICK_SYM;
-  static final PairWithPosition BUTTON17_CLICK_POSITION;
+  static final PairWithPosition BUTTON17_CLICK_ARG_TYPES;
   static final FString BUTTON17_CLASS_NAME;
   static final SimpleSymbol BUTTON17_SYM;
   static final FString BUTTON17_REPL_CLASS_NAME;
@@ -188,7 +188,7 @@ public class mainmenu
   static final SimpleSymbol LABEL12_SYM;
   static final FString LABEL12_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON13_CLICK_SYM;
-  static final PairWithPosition BUTTON13_CLICK_POSITION;
+  static final PairWithPosition BUTTON13_CLICK_ARG_TYPES;
   static final FString BUTTON13_CLASS_NAME;
   static final SimpleSymbol BUTTON13_SYM;
   static final FString BUTTON13_REPL_CLASS_NAME;
@@ -196,7 +196,7 @@ public class mainmenu
   static final SimpleSymbol LABEL14_SYM;
   static final FString LABEL14_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON10_CLICK_SYM;
-  static final PairWithPosition BUTTON10_CLICK_POSITION;
+  static final PairWithPosition BUTTON10_CLICK_ARG_TYPES;
   static final FString BUTTON10_CLASS_NAME;
   static final SimpleSymbol BUTTON10_SYM;
   static final FString BUTTON10_REPL_CLASS_NAME;
@@ -204,7 +204,7 @@ public class mainmenu
   static final SimpleSymbol LABEL11_SYM;
   static final FString LABEL11_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON9_CLICK_SYM;
-  static final PairWithPosition BUTTON9_CLICK_POSITION;
+  static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
   static final FString BUTTON9_CLASS_NAME;
   static final SimpleSymbol BUTTON9_SYM;
   static final FString BUTTON9_REPL_CLASS_NAME;
@@ -212,7 +212,7 @@ public class mainmenu
   static final SimpleSymbol LABEL10_SYM;
   static final FString LABEL10_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON8_CLICK_SYM;
-  static final PairWithPosition BUTTON8_CLICK_POSITION;
+  static final PairWithPosition BUTTON8_CLICK_ARG_TYPES;
   static final FString BUTTON8_CLASS_NAME;
   static final SimpleSymbol BUTTON8_SYM;
   static final FString BUTTON8_REPL_CLASS_NAME;
@@ -220,7 +220,7 @@ public class mainmenu
   static final SimpleSymbol LABEL9_SYM;
   static final FString LABEL9_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON1_CLICK_SYM;
-  static final PairWithPosition BUTTON1_CLICK_POSITION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
   static final FString BUTTON1_CLASS_NAME;
   static final SimpleSymbol BUTTON1_SYM;
   static final FString BUTTON1_REPL_CLASS_NAME;
@@ -228,7 +228,7 @@ public class mainmenu
   static final SimpleSymbol LABEL8_SYM;
   static final FString LABEL8_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON2_CLICK_SYM;
-  static final PairWithPosition BUTTON2_CLICK_POSITION;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
   static final FString BUTTON2_CLASS_NAME;
   static final SimpleSymbol BUTTON2_SYM;
   static final FString BUTTON2_REPL_CLASS_NAME;
@@ -236,7 +236,7 @@ public class mainmenu
   static final SimpleSymbol LABEL7_SYM;
   static final FString LABEL7_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON6_CLICK_SYM;
-  static final PairWithPosition BUTTON6_CLICK_POSITION;
+  static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
   static final FString BUTTON6_CLASS_NAME;
   static final SimpleSymbol BUTTON6_SYM;
   static final FString BUTTON6_REPL_CLASS_NAME;
@@ -244,7 +244,7 @@ public class mainmenu
   static final SimpleSymbol LABEL4_SYM;
   static final FString LABEL4_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON5_CLICK_SYM;
-  static final PairWithPosition BUTTON5_CLICK_POSITION;
+  static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
   static final FString BUTTON5_CLASS_NAME;
   static final SimpleSymbol BUTTON5_SYM;
   static final FString BUTTON5_REPL_CLASS_NAME;
@@ -252,7 +252,7 @@ public class mainmenu
   static final SimpleSymbol LABEL3_SYM;
   static final FString LABEL3_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON4_CLICK_SYM;
-  static final PairWithPosition BUTTON4_CLICK_POSITION;
+  static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
   static final FString BUTTON4_CLASS_NAME;
   static final SimpleSymbol BUTTON4_SYM;
   static final FString BUTTON4_REPL_CLASS_NAME;
@@ -260,7 +260,7 @@ public class mainmenu
   static final SimpleSymbol LABEL2_SYM;
   static final FString LABEL2_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON3_CLICK_SYM;
-  static final PairWithPosition BUTTON3_CLICK_POSITION;
+  static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
   static final FString BUTTON3_CLASS_NAME;
   static final SimpleSymbol BUTTON3_SYM;
   static final FString BUTTON3_REPL_CLASS_NAME;
@@ -268,7 +268,7 @@ public class mainmenu
   static final SimpleSymbol LABEL1_SYM;
   static final FString LABEL1_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON15_CLICK_SYM;
-  static final PairWithPosition BUTTON15_CLICK_POSITION;
+  static final PairWithPosition BUTTON15_CLICK_ARG_TYPES;
   static final FString BUTTON15_CLASS_NAME;
   static final SimpleSymbol BUTTON15_SYM;
   static final FString BUTTON15_REPL_CLASS_NAME;
@@ -276,7 +276,7 @@ public class mainmenu
   static final SimpleSymbol LABEL15_SYM;
   static final FString LABEL15_REPL_CLASS_NAME;
   static final SimpleSymbol BUTTON11_CLICK_SYM;
-  static final PairWithPosition BUTTON11_CLICK_POSITION;
+  static final PairWithPosition BUTTON11_CLICK_ARG_TYPES;
   static final FString BUTTON11_CLASS_NAME;
   static final SimpleSymbol BUTTON11_SYM;
   static final FString BUTTON11_REPL_CLASS_NAME;
@@ -285,7 +285,7 @@ public class mainmenu
   static final FString LABEL5_REPL_CLASS_NAME;
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol BUTTON12_CLICK_SYM;
-  static final PairWithPosition BUTTON12_CLICK_POSITION;
+  static final PairWithPosition BUTTON12_CLICK_ARG_TYPES;
   static final FString BUTTON12_CLASS_NAME;
   static final IntNum NEGATIVE_TWO;
   static final SimpleSymbol WIDTH_SYM;
@@ -304,7 +304,7 @@ public class mainmenu
   static final SimpleSymbol TIMER_ENABLED_SYM;
   static final SimpleSymbol CLOCK1_SYM;
   static final SimpleSymbol NUMBER_TYPE_SYM;
-  static final IntNum INITIAL_BACKGROUND_COLOR;
+  static final IntNum BLINK_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_SYM;
   static final SimpleSymbol BUTTON12_SYM;
   static final SimpleSymbol BLINK_SYM;
@@ -432,13 +432,13 @@ public class mainmenu
       BUTTON18_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON14_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button14$Click").readResolve();
       TEXT_TYPE_SYM = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      BUTTON14_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 1040387);
+      BUTTON14_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 1040387);
       BUTTON14_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       VISIBLE_SYM = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       BUTTON14_SYM = (SimpleSymbol)new SimpleSymbol("Button14").readResolve();
       BUTTON14_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON16_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button16$Click").readResolve();
-      BUTTON16_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 987139);
+      BUTTON16_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 987139);
       BUTTON16_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON16_FONT_SIZE = IntNum.make(16);
       FONT_BOLD_SYM = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
@@ -448,7 +448,7 @@ public class mainmenu
       LABEL16_SYM = (SimpleSymbol)new SimpleSymbol("Label16").readResolve();
       LABEL16_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON17_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button17$Click").readResolve();
-      BUTTON17_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 917507);
+      BUTTON17_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 917507);
       BUTTON17_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON17_SYM = (SimpleSymbol)new SimpleSymbol("Button17").readResolve();
       BUTTON17_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -456,7 +456,7 @@ public class mainmenu
       LABEL12_SYM = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
       LABEL12_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON13_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button13$Click").readResolve();
-      BUTTON13_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 856067);
+      BUTTON13_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 856067);
       BUTTON13_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON13_SYM = (SimpleSymbol)new SimpleSymbol("Button13").readResolve();
       BUTTON13_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -464,7 +464,7 @@ public class mainmenu
       LABEL14_SYM = (SimpleSymbol)new SimpleSymbol("Label14").readResolve();
       LABEL14_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON10_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
-      BUTTON10_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 794627);
+      BUTTON10_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 794627);
       BUTTON10_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON10_SYM = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
       BUTTON10_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -472,7 +472,7 @@ public class mainmenu
       LABEL11_SYM = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
       LABEL11_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON9_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
-      BUTTON9_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 733187);
+      BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 733187);
       BUTTON9_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON9_SYM = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
       BUTTON9_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -480,7 +480,7 @@ public class mainmenu
       LABEL10_SYM = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
       LABEL10_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON8_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
-      BUTTON8_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 671747);
+      BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 671747);
       BUTTON8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON8_SYM = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
       BUTTON8_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -488,7 +488,7 @@ public class mainmenu
       LABEL9_SYM = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
       LABEL9_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 610307);
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 610307);
       BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_SYM = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       BUTTON1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -496,7 +496,7 @@ public class mainmenu
       LABEL8_SYM = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
       LABEL8_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON2_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      BUTTON2_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 548867);
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 548867);
       BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_SYM = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       BUTTON2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -504,7 +504,7 @@ public class mainmenu
       LABEL7_SYM = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
       LABEL7_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON6_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-      BUTTON6_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 487427);
+      BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 487427);
       BUTTON6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON6_SYM = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
       BUTTON6_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -512,7 +512,7 @@ public class mainmenu
       LABEL4_SYM = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       LABEL4_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON5_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-      BUTTON5_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 425987);
+      BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 425987);
       BUTTON5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_SYM = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
       BUTTON5_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -520,7 +520,7 @@ public class mainmenu
       LABEL3_SYM = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       LABEL3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON4_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-      BUTTON4_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 364547);
+      BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 364547);
       BUTTON4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_SYM = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       BUTTON4_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -528,7 +528,7 @@ public class mainmenu
       LABEL2_SYM = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       LABEL2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON3_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-      BUTTON3_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 303107);
+      BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 303107);
       BUTTON3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_SYM = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       BUTTON3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -536,7 +536,7 @@ public class mainmenu
       LABEL1_SYM = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       LABEL1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON15_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button15$Click").readResolve();
-      BUTTON15_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 241667);
+      BUTTON15_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 241667);
       BUTTON15_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON15_SYM = (SimpleSymbol)new SimpleSymbol("Button15").readResolve();
       BUTTON15_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -544,7 +544,7 @@ public class mainmenu
       LABEL15_SYM = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
       LABEL15_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       BUTTON11_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
-      BUTTON11_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 180227);
+      BUTTON11_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 180227);
       BUTTON11_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON11_SYM = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
       BUTTON11_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -553,7 +553,7 @@ public class mainmenu
       LABEL5_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       BUTTON12_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button12$Click").readResolve();
-      BUTTON12_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 118787);
+      BUTTON12_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_sampleuser/Poulcalc/mainmenu.yail", 118787);
       BUTTON12_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       NEGATIVE_TWO = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -572,7 +572,7 @@ public class mainmenu
       TIMER_ENABLED_SYM = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
       CLOCK1_SYM = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       NUMBER_TYPE_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      INITIAL_BACKGROUND_COLOR = IntNum.make(-65536);
+      BLINK_BACKGROUND_COLOR = IntNum.make(-65536);
       BACKGROUND_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       BUTTON12_SYM = (SimpleSymbol)new SimpleSymbol("Button12").readResolve();
       BLINK_SYM = (SimpleSymbol)new SimpleSymbol("Blink").readResolve();
@@ -591,9 +591,9 @@ public class mainmenu
       RESULT_INDICATOR_LOCATION = ThreadLocation.getInstance(RESULT_INDICATOR_SYM, null);
       CLOSE_BRACKET_LOCATION = ThreadLocation.getInstance(CLOSE_BRACKET_SYM, null);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrowUnchecked(localThrowable);
+      throw rethrowUnchecked(thrown);
     }
   }
   
@@ -1056,14 +1056,14 @@ public class mainmenu
   static Object blinkBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BUTTON12_SYM, BACKGROUND_COLOR_SYM, INITIAL_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON12_SYM, BACKGROUND_COLOR_SYM, BLINK_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
   }
   
   static Object blinkReplBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BUTTON12_SYM, BACKGROUND_COLOR_SYM, INITIAL_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON12_SYM, BACKGROUND_COLOR_SYM, BLINK_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
   }
   
@@ -1116,7 +1116,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FCR"), BUTTON12_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FCR"), BUTTON12_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label5ReplBody()
@@ -1152,7 +1152,7 @@ public class mainmenu
   {
     runtime.setThisForm();
     // The label says PEF but the screen opened is "EEF". The two names differ.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EEF"), BUTTON11_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EEF"), BUTTON11_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label15ReplBody()
@@ -1187,7 +1187,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ratinmenu"), BUTTON15_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ratinmenu"), BUTTON15_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label1ReplBody()
@@ -1222,7 +1222,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("waterfeedratio"), BUTTON3_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("waterfeedratio"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label2ReplBody()
@@ -1257,7 +1257,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("damlevel"), BUTTON4_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("damlevel"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label3ReplBody()
@@ -1292,7 +1292,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MR"), BUTTON5_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MR"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label4ReplBody()
@@ -1327,7 +1327,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("totalloss"), BUTTON6_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("totalloss"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label7ReplBody()
@@ -1362,7 +1362,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mortscr"), BUTTON2_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mortscr"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label8ReplBody()
@@ -1397,7 +1397,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("shavingsscr"), BUTTON1_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("shavingsscr"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label9ReplBody()
@@ -1432,7 +1432,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("drinkersperbird"), BUTTON8_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("drinkersperbird"), BUTTON8_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label10ReplBody()
@@ -1467,7 +1467,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Stocking"), BUTTON9_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Stocking"), BUTTON9_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label11ReplBody()
@@ -1502,7 +1502,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("henspernest"), BUTTON10_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("henspernest"), BUTTON10_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label14ReplBody()
@@ -1537,7 +1537,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("diseases"), BUTTON13_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("diseases"), BUTTON13_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label12ReplBody()
@@ -1572,7 +1572,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("prodsend"), BUTTON17_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("prodsend"), BUTTON17_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label16ReplBody()
@@ -1612,7 +1612,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contact"), BUTTON16_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("contact"), BUTTON16_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button14ReplBody()
@@ -1638,7 +1638,7 @@ public class mainmenu
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("layerprod"), BUTTON14_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("layerprod"), BUTTON14_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object button18ReplBody()
@@ -1861,9 +1861,9 @@ public class mainmenu
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrowUnchecked(localThrowable);
+      throw rethrowUnchecked(thrown);
     }
   }
   
@@ -2103,9 +2103,9 @@ public class mainmenu
         processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrowUnchecked(localThrowable);
+      throw rethrowUnchecked(thrown);
     }
   }
   
