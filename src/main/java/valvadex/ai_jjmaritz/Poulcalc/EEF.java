@@ -215,7 +215,7 @@ public class EEF extends Form implements Runnable {
     static final FString LABEL18_REPL_TYPE;
     static final SimpleSymbol $Sf$Button3$Click;
     static final SimpleSymbol $Sf$text$Mntype;
-    static final PairWithPosition OPEN_SCREEN_ARGS;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
     static final FString BUTTON3_TYPE;
     static final IntNum INT_NEG_TWO;
     static final SimpleSymbol $Kw$Width;
@@ -231,7 +231,7 @@ public class EEF extends Form implements Runnable {
     static final FString BUTTON2_REPL_TYPE;
     static final SimpleSymbol $Sf$Click;
     static final SimpleSymbol $Sf$Button1$Click;
-    static final SimpleSymbol $Sf$nmb;
+    static final SimpleSymbol $Sf$number;
     static final PairWithPosition EPEF_FORMAT_DECIMAL;
     static final PairWithPosition EPEF_FORMAT_PRODUCT;
     static final PairWithPosition EPEF_VAR_PRODUCT;
@@ -493,7 +493,7 @@ public class EEF extends Form implements Runnable {
             LABEL18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             $Sf$Button3$Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             $Sf$text$Mntype = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN_ARGS = PairWithPosition.make($Sf$text$Mntype, LList.Empty, YAIL_FILE, 1269763);
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make($Sf$text$Mntype, LList.Empty, YAIL_FILE, 1269763);
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             INT_NEG_TWO = IntNum.make(-2);
             $Kw$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -509,36 +509,36 @@ public class EEF extends Form implements Runnable {
             BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             $Sf$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             $Sf$Button1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            $Sf$nmb = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            EPEF_FORMAT_DECIMAL = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 1122316), YAIL_FILE, 1122307);
-            EPEF_FORMAT_PRODUCT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 1110028), YAIL_FILE, 1110019);
-            EPEF_VAR_PRODUCT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 1085452), YAIL_FILE, 1085443);
-            EPEF_TEXT_PRODUCT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 1060876), YAIL_FILE, 1060867);
+            $Sf$number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            EPEF_FORMAT_DECIMAL = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 1122316), YAIL_FILE, 1122307);
+            EPEF_FORMAT_PRODUCT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 1110028), YAIL_FILE, 1110019);
+            EPEF_VAR_PRODUCT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 1085452), YAIL_FILE, 1085443);
+            EPEF_TEXT_PRODUCT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 1060876), YAIL_FILE, 1060867);
             INT_TEN = IntNum.make(10);
-            TOTAL_VAR_QUOTIENT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 1036300), YAIL_FILE, 1036291);
-            TOTAL_TEXT_QUOTIENT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 1007628), YAIL_FILE, 1007619);
-            AGEFCR_VAR_PRODUCT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 978956), YAIL_FILE, 978947);
-            AGEFCR_TEXT_PRODUCT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 950284), YAIL_FILE, 950275);
-            MORTWEIGHT_VAR_PRODUCT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 921612), YAIL_FILE, 921603);
-            MORTWEIGHT_TEXT_PRODUCT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 892940), YAIL_FILE, 892931);
-            MORTPERS_VAR_QUOTIENT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 864268), YAIL_FILE, 864259);
-            MORTPERS_TEXT_QUOTIENT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 839692), YAIL_FILE, 839683);
-            THOUSAND_VAR_PRODUCT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 815116), YAIL_FILE, 815107);
-            THOUSAND_TEXT_PRODUCT = PairWithPosition.make($Sf$nmb,
-                    PairWithPosition.make($Sf$nmb, LList.Empty, YAIL_FILE, 790540), YAIL_FILE, 790531);
+            TOTAL_VAR_QUOTIENT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 1036300), YAIL_FILE, 1036291);
+            TOTAL_TEXT_QUOTIENT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 1007628), YAIL_FILE, 1007619);
+            AGEFCR_VAR_PRODUCT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 978956), YAIL_FILE, 978947);
+            AGEFCR_TEXT_PRODUCT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 950284), YAIL_FILE, 950275);
+            MORTWEIGHT_VAR_PRODUCT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 921612), YAIL_FILE, 921603);
+            MORTWEIGHT_TEXT_PRODUCT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 892940), YAIL_FILE, 892931);
+            MORTPERS_VAR_QUOTIENT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 864268), YAIL_FILE, 864259);
+            MORTPERS_TEXT_QUOTIENT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 839692), YAIL_FILE, 839683);
+            THOUSAND_VAR_PRODUCT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 815116), YAIL_FILE, 815107);
+            THOUSAND_TEXT_PRODUCT = PairWithPosition.make($Sf$number,
+                    PairWithPosition.make($Sf$number, LList.Empty, YAIL_FILE, 790540), YAIL_FILE, 790531);
             INT_THOUSAND = IntNum.make(1000);
             TEXTBOX9_EMPTY_CHECK = PairWithPosition.make($Sf$any,
                     PairWithPosition.make($Sf$any, LList.Empty, YAIL_FILE, 741385), YAIL_FILE, 741379);
@@ -1080,139 +1080,139 @@ public class EEF extends Form implements Runnable {
 
     static Object label1ReplInit() throws Throwable {
         // FontSize 1 makes this label a near-invisible spacer.
-        return runtime.setAndCoerceProperty$Ex($Sf$Label1, $Kw$FontSize, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label1, $Kw$FontSize, INT_ONE, $Sf$number);
     }
 
     static Object label1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Sf$Label1, $Kw$FontSize, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label1, $Kw$FontSize, INT_ONE, $Sf$number);
     }
 
     static Object tableArrangement1ReplInit() throws Throwable {
         // Four rows match the four input rows, 0 to 3, used by the text boxes and labels placed in
         // this table.
-        return runtime.setAndCoerceProperty$Ex($Sf$TableArrangement1, $Kw$Rows, INT_FOUR, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TableArrangement1, $Kw$Rows, INT_FOUR, $Sf$number);
     }
 
     static Object tableArrangement1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Sf$TableArrangement1, $Kw$Rows, INT_FOUR, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TableArrangement1, $Kw$Rows, INT_FOUR, $Sf$number);
     }
 
     static Object textBox1ReplInit() throws Throwable {
         // Column 0 holds the input boxes and column 1 holds their captions (Label2 to Label5) on
         // the same row. Changing one row number without the matching label misaligns the table.
-        runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Column, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Column, INT_ZERO, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Hint, "96", $Sf$text$Mntype);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$NumbersOnly, Boolean.TRUE, $Sf$bool);
-        return runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Row, INT_ZERO, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Row, INT_ZERO, $Sf$number);
     }
 
     static Object textBox1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Column, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Column, INT_ZERO, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Hint, "96", $Sf$text$Mntype);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$NumbersOnly, Boolean.TRUE, $Sf$bool);
-        return runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Row, INT_ZERO, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TextBox1, $Kw$Row, INT_ZERO, $Sf$number);
     }
 
     static Object textBox2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Column, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Column, INT_ZERO, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Hint, "1.7", $Sf$text$Mntype);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$NumbersOnly, Boolean.TRUE, $Sf$bool);
-        return runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Row, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Row, INT_ONE, $Sf$number);
     }
 
     static Object textBox2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Column, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Column, INT_ZERO, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Hint, "1.7", $Sf$text$Mntype);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$NumbersOnly, Boolean.TRUE, $Sf$bool);
-        return runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Row, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TextBox2, $Kw$Row, INT_ONE, $Sf$number);
     }
 
     static Object label2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Column, INT_ONE, $Sf$nmb);
-        runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Row, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Column, INT_ONE, $Sf$number);
+        runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Row, INT_ZERO, $Sf$number);
         return runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Text, "Livability %", $Sf$text$Mntype);
     }
 
     static Object label2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Column, INT_ONE, $Sf$nmb);
-        runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Row, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Column, INT_ONE, $Sf$number);
+        runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Row, INT_ZERO, $Sf$number);
         return runtime.setAndCoerceProperty$Ex($Sf$Label2, $Kw$Text, "Livability %", $Sf$text$Mntype);
     }
 
     static Object label3ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Column, INT_ONE, $Sf$nmb);
-        runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Row, INT_ONE, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Column, INT_ONE, $Sf$number);
+        runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Row, INT_ONE, $Sf$number);
         return runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Text, "Live Weight (kg)", $Sf$text$Mntype);
     }
 
     static Object label3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Column, INT_ONE, $Sf$nmb);
-        runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Row, INT_ONE, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Column, INT_ONE, $Sf$number);
+        runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Row, INT_ONE, $Sf$number);
         return runtime.setAndCoerceProperty$Ex($Sf$Label3, $Kw$Text, "Live Weight (kg)", $Sf$text$Mntype);
     }
 
     static Object label4ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Column, INT_ONE, $Sf$nmb);
-        runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Row, INT_TWO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Column, INT_ONE, $Sf$number);
+        runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Row, INT_TWO, $Sf$number);
         return runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Text, "Age in Days", $Sf$text$Mntype);
     }
 
     static Object label4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Column, INT_ONE, $Sf$nmb);
-        runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Row, INT_TWO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Column, INT_ONE, $Sf$number);
+        runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Row, INT_TWO, $Sf$number);
         return runtime.setAndCoerceProperty$Ex($Sf$Label4, $Kw$Text, "Age in Days", $Sf$text$Mntype);
     }
 
     static Object label5ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Column, INT_ONE, $Sf$nmb);
-        runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Row, INT_THREE, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Column, INT_ONE, $Sf$number);
+        runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Row, INT_THREE, $Sf$number);
         return runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Text, "FCR", $Sf$text$Mntype);
     }
 
     static Object label5Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Column, INT_ONE, $Sf$nmb);
-        runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Row, INT_THREE, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Column, INT_ONE, $Sf$number);
+        runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Row, INT_THREE, $Sf$number);
         return runtime.setAndCoerceProperty$Ex($Sf$Label5, $Kw$Text, "FCR", $Sf$text$Mntype);
     }
 
     static Object textBox3ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Column, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Column, INT_ZERO, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Hint, "32", $Sf$text$Mntype);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$NumbersOnly, Boolean.TRUE, $Sf$bool);
-        return runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Row, INT_TWO, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Row, INT_TWO, $Sf$number);
     }
 
     static Object textBox3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Column, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Column, INT_ZERO, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Hint, "32", $Sf$text$Mntype);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$NumbersOnly, Boolean.TRUE, $Sf$bool);
-        return runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Row, INT_TWO, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TextBox3, $Kw$Row, INT_TWO, $Sf$number);
     }
 
     static Object textBox4ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Column, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Column, INT_ZERO, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Hint, "1.60", $Sf$text$Mntype);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$NumbersOnly, Boolean.TRUE, $Sf$bool);
-        return runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Row, INT_THREE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Row, INT_THREE, $Sf$number);
     }
 
     static Object textBox4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Column, INT_ZERO, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Column, INT_ZERO, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Hint, "1.60", $Sf$text$Mntype);
         runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$NumbersOnly, Boolean.TRUE, $Sf$bool);
-        return runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Row, INT_THREE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$TextBox4, $Kw$Row, INT_THREE, $Sf$number);
     }
 
     static Object label6ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label6, $Kw$FontSize, INT_SIXTEEN, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label6, $Kw$FontSize, INT_SIXTEEN, $Sf$number);
         // COLOR_RED holds the unsigned ARGB value, so it needs a multi-word IntNum and not a
         // negative int.
-        return runtime.setAndCoerceProperty$Ex($Sf$Label6, $Kw$TextColor, COLOR_RED, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label6, $Kw$TextColor, COLOR_RED, $Sf$number);
     }
 
     static Object label6Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label6, $Kw$FontSize, INT_SIXTEEN, $Sf$nmb);
-        return runtime.setAndCoerceProperty$Ex($Sf$Label6, $Kw$TextColor, COLOR_RED, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label6, $Kw$FontSize, INT_SIXTEEN, $Sf$number);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label6, $Kw$TextColor, COLOR_RED, $Sf$number);
     }
 
     static Object label7ReplInit() throws Throwable {
@@ -1224,11 +1224,11 @@ public class EEF extends Form implements Runnable {
     }
 
     static Object label8ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Sf$Label8, $Kw$FontSize, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label8, $Kw$FontSize, INT_ONE, $Sf$number);
     }
 
     static Object label8Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Sf$Label8, $Kw$FontSize, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label8, $Kw$FontSize, INT_ONE, $Sf$number);
     }
 
     static Object button1ReplInit() throws Throwable {
@@ -1391,12 +1391,12 @@ public class EEF extends Form implements Runnable {
     static Object button3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex($Sf$Button3, $Kw$Text, "Main Menu", $Sf$text$Mntype);
         // A Width of -2 is the App Inventor value for fill parent.
-        return runtime.setAndCoerceProperty$Ex($Sf$Button3, $Kw$Width, INT_NEG_TWO, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Button3, $Kw$Width, INT_NEG_TWO, $Sf$number);
     }
 
     static Object button3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex($Sf$Button3, $Kw$Text, "Main Menu", $Sf$text$Mntype);
-        return runtime.setAndCoerceProperty$Ex($Sf$Button3, $Kw$Width, INT_NEG_TWO, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Button3, $Kw$Width, INT_NEG_TWO, $Sf$number);
     }
 
     /**
@@ -1404,16 +1404,16 @@ public class EEF extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mainmenu"), OPEN_SCREEN_ARGS,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mainmenu"), OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
     static Object label18ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Sf$Label18, $Kw$FontSize, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label18, $Kw$FontSize, INT_ONE, $Sf$number);
     }
 
     static Object label18Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Sf$Label18, $Kw$FontSize, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label18, $Kw$FontSize, INT_ONE, $Sf$number);
     }
 
     static Object label19ReplInit() throws Throwable {
@@ -1427,11 +1427,11 @@ public class EEF extends Form implements Runnable {
     }
 
     static Object label20ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Sf$Label20, $Kw$FontSize, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label20, $Kw$FontSize, INT_ONE, $Sf$number);
     }
 
     static Object label20Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($Sf$Label20, $Kw$FontSize, INT_ONE, $Sf$nmb);
+        return runtime.setAndCoerceProperty$Ex($Sf$Label20, $Kw$FontSize, INT_ONE, $Sf$number);
     }
 
     static Object label21ReplInit() throws Throwable {
@@ -1523,13 +1523,13 @@ public class EEF extends Form implements Runnable {
     }
 
     static Object label14ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label14, $Kw$FontSize, INT_FOURTEEN, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label14, $Kw$FontSize, INT_FOURTEEN, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$Label14, $Kw$Text, "Text for Label14", $Sf$text$Mntype);
         return runtime.setAndCoerceProperty$Ex($Sf$Label14, $Kw$Visible, Boolean.FALSE, $Sf$bool);
     }
 
     static Object label14Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Sf$Label14, $Kw$FontSize, INT_FOURTEEN, $Sf$nmb);
+        runtime.setAndCoerceProperty$Ex($Sf$Label14, $Kw$FontSize, INT_FOURTEEN, $Sf$number);
         runtime.setAndCoerceProperty$Ex($Sf$Label14, $Kw$Text, "Text for Label14", $Sf$text$Mntype);
         return runtime.setAndCoerceProperty$Ex($Sf$Label14, $Kw$Visible, Boolean.FALSE, $Sf$bool);
     }

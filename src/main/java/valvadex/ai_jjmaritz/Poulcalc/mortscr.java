@@ -134,14 +134,14 @@ public class mortscr extends Form implements Runnable {
   static final FString LABEL12_TYPE_REPL;
   static final SimpleSymbol BTHOME_CLICK;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_MAIN_MENU_ARGS;
+  static final PairWithPosition OPEN_MAIN_MENU_ARG_TYPES;
   static final FString BTHOME_TYPE;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol BTHOME;
   static final FString BTHOME_TYPE_REPL;
   static final SimpleSymbol BUTTON1_CLICK;
-  static final PairWithPosition OPEN_TOTAL_LOSS_ARGS;
+  static final PairWithPosition OPEN_TOTAL_LOSS_ARG_TYPES;
   static final FString BUTTON1_TYPE;
   static final SimpleSymbol BUTTON1;
   static final FString BUTTON1_TYPE_REPL;
@@ -152,18 +152,18 @@ public class mortscr extends Form implements Runnable {
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BTCALCMORT_CLICK;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition LABEL10_SUBTRACT_ARGS;
-  static final PairWithPosition FORMAT_DECIMAL_ARGS;
+  static final PairWithPosition LABEL10_SUBTRACT_ARG_TYPES;
+  static final PairWithPosition FORMAT_DECIMAL_ARG_TYPES;
   static final IntNum DECIMAL_PLACES;
-  static final PairWithPosition FORMAT_MULTIPLY_ARGS;
-  static final PairWithPosition TOTAL_PERS_MULTIPLY_ARGS;
-  static final PairWithPosition LABEL8_MULTIPLY_ARGS;
+  static final PairWithPosition FORMAT_MULTIPLY_ARG_TYPES;
+  static final PairWithPosition TOTAL_PERS_MULTIPLY_ARG_TYPES;
+  static final PairWithPosition LABEL8_MULTIPLY_ARG_TYPES;
   static final IntNum HUNDRED;
-  static final PairWithPosition LOSS_TIMES_PLACED_DIVIDE_ARGS;
-  static final PairWithPosition LABEL7_DIVIDE_ARGS;
+  static final PairWithPosition LOSS_TIMES_PLACED_DIVIDE_ARG_TYPES;
+  static final PairWithPosition LABEL7_DIVIDE_ARG_TYPES;
   static final SimpleSymbol LABEL7;
-  static final PairWithPosition TOTAL_LOSS_SUBTRACT_ARGS;
-  static final PairWithPosition LABEL6_SUBTRACT_ARGS;
+  static final PairWithPosition TOTAL_LOSS_SUBTRACT_ARG_TYPES;
+  static final PairWithPosition LABEL6_SUBTRACT_ARG_TYPES;
   static final SimpleSymbol LABEL6;
   static final FString BTCALCMORT_TYPE;
   static final SimpleSymbol BTCALCMORT;
@@ -333,7 +333,7 @@ public class mortscr extends Form implements Runnable {
       LABEL12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       BTHOME_CLICK = (SimpleSymbol) new SimpleSymbol("BTHome$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      OPEN_MAIN_MENU_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_MAIN_MENU_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           647171);
       BTHOME_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -343,7 +343,7 @@ public class mortscr extends Form implements Runnable {
       BTHOME = (SimpleSymbol) new SimpleSymbol("BTHome").readResolve();
       BTHOME_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      OPEN_TOTAL_LOSS_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_TOTAL_LOSS_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           602115);
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -356,58 +356,58 @@ public class mortscr extends Form implements Runnable {
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BTCALCMORT_CLICK = (SimpleSymbol) new SimpleSymbol("btcalcmort$Click").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      LABEL10_SUBTRACT_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      LABEL10_SUBTRACT_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           499724),
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           499715);
-      FORMAT_DECIMAL_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      FORMAT_DECIMAL_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           475148),
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           475139);
       DECIMAL_PLACES = IntNum.make(2);
-      FORMAT_MULTIPLY_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      FORMAT_MULTIPLY_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           462860),
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           462851);
-      TOTAL_PERS_MULTIPLY_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      TOTAL_PERS_MULTIPLY_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           438284),
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           438275);
-      LABEL8_MULTIPLY_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      LABEL8_MULTIPLY_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           413708),
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           413699);
       HUNDRED = IntNum.make(100);
-      LOSS_TIMES_PLACED_DIVIDE_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      LOSS_TIMES_PLACED_DIVIDE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           389132),
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           389123);
-      LABEL7_DIVIDE_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      LABEL7_DIVIDE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           360460),
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           360451);
       LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      TOTAL_LOSS_SUBTRACT_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      TOTAL_LOSS_SUBTRACT_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           331788),
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           331779);
-      LABEL6_SUBTRACT_ARGS = PairWithPosition.make(NUMBER_TYPE,
+      LABEL6_SUBTRACT_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1399888214345_0.4193764186596237-0/youngandroidproject/../src/valvadex/ai_exampleuser/Poulcalc/mortscr.yail",
           303116),
@@ -896,47 +896,47 @@ public class mortscr extends Form implements Runnable {
     // totalloss is recomputed independently below.
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.getProperty$1(TEXT_BOX1, TEXT), runtime.getProperty$1(TEXT_BOX2, TEXT)), LABEL6_SUBTRACT_ARGS, "\u2212"),
+        LList.list2(runtime.getProperty$1(TEXT_BOX1, TEXT), runtime.getProperty$1(TEXT_BOX2, TEXT)), LABEL6_SUBTRACT_ARG_TYPES, "\u2212"),
         TEXT_TYPE);
     // The subtraction is repeated rather than read back from Label6, so totalloss does not depend
     // on Label6's text.
     runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_LOSS,
         runtime.callYailPrimitive(AddOp.$Mn,
-        LList.list2(runtime.getProperty$1(TEXT_BOX1, TEXT), runtime.getProperty$1(TEXT_BOX2, TEXT)), TOTAL_LOSS_SUBTRACT_ARGS, "\u2212"));
+        LList.list2(runtime.getProperty$1(TEXT_BOX1, TEXT), runtime.getProperty$1(TEXT_BOX2, TEXT)), TOTAL_LOSS_SUBTRACT_ARG_TYPES, "\u2212"));
     // Division by TextBox1's value means an empty or zero first box makes this primitive fail; the
     // error reaches processException through dispatchEvent.
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_LOSS, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.getProperty$1(TEXT_BOX1, TEXT)), LABEL7_DIVIDE_ARGS, "/"), TEXT_TYPE);
+        runtime.getProperty$1(TEXT_BOX1, TEXT)), LABEL7_DIVIDE_ARG_TYPES, "/"), TEXT_TYPE);
     runtime.addGlobalVarToCurrentFormEnvironment(LOSS_TIMES_PLACED,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TOTAL_LOSS, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.getProperty$1(TEXT_BOX1, TEXT)), LOSS_TIMES_PLACED_DIVIDE_ARGS, "/"));
+        runtime.getProperty$1(TEXT_BOX1, TEXT)), LOSS_TIMES_PLACED_DIVIDE_ARG_TYPES, "/"));
     // This write to Label8 is overwritten a few steps later by the formatted value, so only the
     // final assignment is what the user sees.
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT,
         runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOSS_TIMES_PLACED, runtime.$Stthe$Mnnull$Mnvalue$St),
-        HUNDRED), LABEL8_MULTIPLY_ARGS, "\u00d7"), TEXT_TYPE);
+        HUNDRED), LABEL8_MULTIPLY_ARG_TYPES, "\u00d7"), TEXT_TYPE);
     // totalpers keeps the unrounded percentage, while Label8 shows the value rounded to
     // DECIMAL_PLACES.
     runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_PERS,
         runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOSS_TIMES_PLACED, runtime.$Stthe$Mnnull$Mnvalue$St),
-        HUNDRED), TOTAL_PERS_MULTIPLY_ARGS, "\u00d7"));
+        HUNDRED), TOTAL_PERS_MULTIPLY_ARG_TYPES, "\u00d7"));
     // The percentage is recomputed from losstimesplaced rather than taken from totalpers, then
     // formatted to two decimal places.
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
         LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOSS_TIMES_PLACED, runtime.$Stthe$Mnnull$Mnvalue$St),
-        HUNDRED), FORMAT_MULTIPLY_ARGS, "\u00d7"), DECIMAL_PLACES), FORMAT_DECIMAL_ARGS, "format as decimal"), TEXT_TYPE);
+        HUNDRED), FORMAT_MULTIPLY_ARG_TYPES, "\u00d7"), DECIMAL_PLACES), FORMAT_DECIMAL_ARG_TYPES, "format as decimal"), TEXT_TYPE);
     // Livability is derived from Label8's rounded text, not from totalpers, so with the example
     // above it shows 100 − 3.94 = 96.06; this step must stay after Label8 is formatted or it would
     // subtract the unrounded value.
     return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT,
-        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(HUNDRED, runtime.getProperty$1(LABEL8, TEXT)), LABEL10_SUBTRACT_ARGS,
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(HUNDRED, runtime.getProperty$1(LABEL8, TEXT)), LABEL10_SUBTRACT_ARG_TYPES,
         "\u2212"), TEXT_TYPE);
   }
 
@@ -974,7 +974,7 @@ public class mortscr extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("totalloss"), OPEN_TOTAL_LOSS_ARGS,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("totalloss"), OPEN_TOTAL_LOSS_ARG_TYPES,
         "open another screen");
   }
 
@@ -993,7 +993,7 @@ public class mortscr extends Form implements Runnable {
    */
   public Object BTHome$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mainmenu"), OPEN_MAIN_MENU_ARGS,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mainmenu"), OPEN_MAIN_MENU_ARG_TYPES,
         "open another screen");
   }
 
