@@ -41,85 +41,85 @@ public class mortscr$frame extends ModuleBody {
       case 20:
         return mortscr.formAfterCreationInitBody();
       case 21:
-        return mortscr.label1InitBody();
+        return mortscr.label1ReplInitBody();
       case 22:
-        return mortscr.label1InitFallbackBody();
+        return mortscr.label1InitBody();
       case 23:
-        return mortscr.textBox1InitBody();
+        return mortscr.textBox1ReplInitBody();
       case 24:
-        return mortscr.textBox1InitFallbackBody();
+        return mortscr.textBox1InitBody();
       case 25:
-        return mortscr.label4InitBody();
+        return mortscr.label4ReplInitBody();
       case 26:
-        return mortscr.label4InitFallbackBody();
+        return mortscr.label4InitBody();
       case 27:
-        return mortscr.textBox2InitBody();
+        return mortscr.textBox2ReplInitBody();
       case 28:
-        return mortscr.textBox2InitFallbackBody();
+        return mortscr.textBox2InitBody();
       case 29:
-        return mortscr.label5InitBody();
+        return mortscr.label5ReplInitBody();
       case 30:
-        return mortscr.label5InitFallbackBody();
+        return mortscr.label5InitBody();
       case 31:
-        return mortscr.label8InitBody();
+        return mortscr.label8ReplInitBody();
       case 32:
-        return mortscr.label8InitFallbackBody();
+        return mortscr.label8InitBody();
       case 33:
-        return mortscr.label9InitBody();
+        return mortscr.label9ReplInitBody();
       case 34:
-        return mortscr.label9InitFallbackBody();
+        return mortscr.label9InitBody();
       case 35:
-        return mortscr.label3InitBody();
+        return mortscr.label3ReplInitBody();
       case 36:
-        return mortscr.label3InitFallbackBody();
+        return mortscr.label3InitBody();
       case 37:
-        return mortscr.label10InitBody();
+        return mortscr.label10ReplInitBody();
       case 38:
-        return mortscr.label10InitFallbackBody();
+        return mortscr.label10InitBody();
       case 39:
-        return mortscr.label11InitBody();
+        return mortscr.label11ReplInitBody();
       case 40:
-        return mortscr.label11InitFallbackBody();
+        return mortscr.label11InitBody();
       case 41:
-        return mortscr.btcalcmortInitBody();
+        return mortscr.btcalcmortReplInitBody();
       case 42:
-        return mortscr.btcalcmortInitFallbackBody();
+        return mortscr.btcalcmortInitBody();
       case 43:
         return this.$main.btcalcmort$Click();
       case 44:
-        return mortscr.btclearInitBody();
+        return mortscr.btclearReplInitBody();
       case 45:
-        return mortscr.btclearInitFallbackBody();
+        return mortscr.btclearInitBody();
       case 46:
         return this.$main.Btclear$Click();
       case 47:
-        return mortscr.button1InitBody();
+        return mortscr.button1ReplInitBody();
       case 48:
-        return mortscr.button1InitFallbackBody();
+        return mortscr.button1InitBody();
       case 49:
         return this.$main.Button1$Click();
       case 50:
-        return mortscr.btHomeInitBody();
+        return mortscr.btHomeReplInitBody();
       case 51:
-        return mortscr.btHomeInitFallbackBody();
+        return mortscr.btHomeInitBody();
       case 52:
         return this.$main.BTHome$Click();
       case 53:
-        return mortscr.label12InitBody();
+        return mortscr.label12ReplInitBody();
       case 54:
-        return mortscr.label12InitFallbackBody();
+        return mortscr.label12InitBody();
       case 55:
-        return mortscr.label13InitBody();
+        return mortscr.label13ReplInitBody();
       case 56:
-        return mortscr.label13InitFallbackBody();
+        return mortscr.label13InitBody();
       case 57:
-        return mortscr.label6InitBody();
+        return mortscr.label6ReplInitBody();
       case 58:
-        return mortscr.label6InitFallbackBody();
+        return mortscr.label6InitBody();
       case 59:
-        return mortscr.label7InitBody();
+        return mortscr.label7ReplInitBody();
       case 60:
-        return mortscr.label7InitFallbackBody();
+        return mortscr.label7InitBody();
       default:
         return super.apply0(method);
     }

@@ -62,42 +62,42 @@ public class mortscr extends Form implements Runnable {
   static ModuleMethod totallossInit = null;
   static ModuleMethod totalpersInit = null;
   static ModuleMethod formAfterCreationInit = null;
+  static ModuleMethod label1ReplInit = null;
   static ModuleMethod label1Init = null;
-  static ModuleMethod label1InitFallback = null;
+  static ModuleMethod textBox1ReplInit = null;
   static ModuleMethod textBox1Init = null;
-  static ModuleMethod textBox1InitFallback = null;
+  static ModuleMethod label4ReplInit = null;
   static ModuleMethod label4Init = null;
-  static ModuleMethod label4InitFallback = null;
+  static ModuleMethod textBox2ReplInit = null;
   static ModuleMethod textBox2Init = null;
-  static ModuleMethod textBox2InitFallback = null;
+  static ModuleMethod label5ReplInit = null;
   static ModuleMethod label5Init = null;
-  static ModuleMethod label5InitFallback = null;
+  static ModuleMethod label8ReplInit = null;
   static ModuleMethod label8Init = null;
-  static ModuleMethod label8InitFallback = null;
+  static ModuleMethod label9ReplInit = null;
   static ModuleMethod label9Init = null;
-  static ModuleMethod label9InitFallback = null;
+  static ModuleMethod label3ReplInit = null;
   static ModuleMethod label3Init = null;
-  static ModuleMethod label3InitFallback = null;
+  static ModuleMethod label10ReplInit = null;
   static ModuleMethod label10Init = null;
-  static ModuleMethod label10InitFallback = null;
+  static ModuleMethod label11ReplInit = null;
   static ModuleMethod label11Init = null;
-  static ModuleMethod label11InitFallback = null;
+  static ModuleMethod btcalcmortReplInit = null;
   static ModuleMethod btcalcmortInit = null;
-  static ModuleMethod btcalcmortInitFallback = null;
+  static ModuleMethod btclearReplInit = null;
   static ModuleMethod btclearInit = null;
-  static ModuleMethod btclearInitFallback = null;
+  static ModuleMethod button1ReplInit = null;
   static ModuleMethod button1Init = null;
-  static ModuleMethod button1InitFallback = null;
+  static ModuleMethod btHomeReplInit = null;
   static ModuleMethod btHomeInit = null;
-  static ModuleMethod btHomeInitFallback = null;
+  static ModuleMethod label12ReplInit = null;
   static ModuleMethod label12Init = null;
-  static ModuleMethod label12InitFallback = null;
+  static ModuleMethod label13ReplInit = null;
   static ModuleMethod label13Init = null;
-  static ModuleMethod label13InitFallback = null;
+  static ModuleMethod label6ReplInit = null;
   static ModuleMethod label6Init = null;
-  static ModuleMethod label6InitFallback = null;
+  static ModuleMethod label7ReplInit = null;
   static ModuleMethod label7Init = null;
-  static ModuleMethod label7InitFallback = null;
 
   public static mortscr mortscr;
 
@@ -578,9 +578,9 @@ public class mortscr extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1InitFallback);
+      this.addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1Init);
     }
     // Arrangements have no property thunk, so Boolean.FALSE is passed and $define's init pass
     // skips them.
@@ -594,15 +594,15 @@ public class mortscr extends Form implements Runnable {
     // $define creates components in queue order.
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, textBox1ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT3, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1Init);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_REPL, LABEL4, label4Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE_REPL, LABEL4, label4ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE, LABEL4, label4InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL4_TYPE, LABEL4, label4Init);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -612,15 +612,15 @@ public class mortscr extends Form implements Runnable {
     }
     this.TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, textBox2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, textBox2ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT4, TEXT_BOX2_TYPE, TEXT_BOX2, textBox2InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT4, TEXT_BOX2_TYPE, TEXT_BOX2, textBox2Init);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_REPL, LABEL5, label5Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE_REPL, LABEL5, label5ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE, LABEL5, label5InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL5_TYPE, LABEL5, label5Init);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -630,21 +630,21 @@ public class mortscr extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL8_TYPE_REPL, LABEL8, label8Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL8_TYPE_REPL, LABEL8, label8ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL8_TYPE, LABEL8, label8InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL8_TYPE, LABEL8, label8Init);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL9_TYPE_REPL, LABEL9, label9Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL9_TYPE_REPL, LABEL9, label9ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL9_TYPE, LABEL9, label9InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL9_TYPE, LABEL9, label9Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3Init);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -654,15 +654,15 @@ public class mortscr extends Form implements Runnable {
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL10_TYPE_REPL, LABEL10, label10Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL10_TYPE_REPL, LABEL10, label10ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL10_TYPE, LABEL10, label10InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL10_TYPE, LABEL10, label10Init);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE_REPL, LABEL11, label11Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE_REPL, LABEL11, label11ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE, LABEL11, label11InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL11_TYPE, LABEL11, label11Init);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -672,9 +672,9 @@ public class mortscr extends Form implements Runnable {
     }
     this.btcalcmort = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BTCALCMORT_TYPE_REPL, BTCALCMORT, btcalcmortInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BTCALCMORT_TYPE_REPL, BTCALCMORT, btcalcmortReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2, BTCALCMORT_TYPE, BTCALCMORT, btcalcmortInitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2, BTCALCMORT_TYPE, BTCALCMORT, btcalcmortInit);
     }
     // The click handler is bound under the "component$Event" name that lookupHandler builds, so
     // the symbol and the dispatcher's event name must stay in step.
@@ -690,9 +690,9 @@ public class mortscr extends Form implements Runnable {
     }
     this.Btclear = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BTCLEAR_TYPE_REPL, BTCLEAR, btclearInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BTCLEAR_TYPE_REPL, BTCLEAR, btclearReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2, BTCLEAR_TYPE, BTCLEAR, btclearInitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2, BTCLEAR_TYPE, BTCLEAR, btclearInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTCLEAR_CLICK, this.Btclear$Click);
@@ -706,9 +706,9 @@ public class mortscr extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_REPL, BUTTON1, button1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE_REPL, BUTTON1, button1ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, button1InitFallback);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -722,9 +722,9 @@ public class mortscr extends Form implements Runnable {
     }
     this.BTHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BTHOME_TYPE_REPL, BTHOME, btHomeInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BTHOME_TYPE_REPL, BTHOME, btHomeReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, BTHOME_TYPE, BTHOME, btHomeInitFallback);
+      this.addToComponents(FORM_NAME, BTHOME_TYPE, BTHOME, btHomeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTHOME_CLICK, this.BTHome$Click);
@@ -738,27 +738,27 @@ public class mortscr extends Form implements Runnable {
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_TYPE_REPL, LABEL12, label12Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_TYPE_REPL, LABEL12, label12ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, LABEL12_TYPE, LABEL12, label12InitFallback);
+      this.addToComponents(FORM_NAME, LABEL12_TYPE, LABEL12, label12Init);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL13_TYPE_REPL, LABEL13, label13Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL13_TYPE_REPL, LABEL13, label13ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, LABEL13_TYPE, LABEL13, label13InitFallback);
+      this.addToComponents(FORM_NAME, LABEL13_TYPE, LABEL13, label13Init);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE_REPL, LABEL6, label6Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE_REPL, LABEL6, label6ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, label6InitFallback);
+      this.addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, label6Init);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_TYPE_REPL, LABEL7, label7Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_TYPE_REPL, LABEL7, label7ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, LABEL7_TYPE, LABEL7, label7InitFallback);
+      this.addToComponents(FORM_NAME, LABEL7_TYPE, LABEL7, label7Init);
     }
     // Runtime initialization happens only after every component and handler has been described.
     runtime.initRuntime();
@@ -787,14 +787,19 @@ public class mortscr extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Mortality/Total Loss", TEXT_TYPE);
   }
 
+  static Object label1ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+  }
+
   static Object label1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
   }
 
-  static Object label1InitFallbackBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, ONE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+  static Object textBox1ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "12450", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object textBox1InitBody() throws Throwable {
@@ -802,17 +807,17 @@ public class mortscr extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object textBox1InitFallbackBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "12450", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+  static Object label4ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Total Birds Received", TEXT_TYPE);
   }
 
   static Object label4InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Total Birds Received", TEXT_TYPE);
   }
 
-  static Object label4InitFallbackBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Total Birds Received", TEXT_TYPE);
+  static Object textBox2ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT, "11960", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object textBox2InitBody() throws Throwable {
@@ -820,17 +825,17 @@ public class mortscr extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object textBox2InitFallbackBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT, "11960", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+  static Object label5ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Current Total Birds", TEXT_TYPE);
   }
 
   static Object label5InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Current Total Birds", TEXT_TYPE);
   }
 
-  static Object label5InitFallbackBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Current Total Birds", TEXT_TYPE);
+  static Object label8ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object label8InitBody() throws Throwable {
@@ -838,25 +843,25 @@ public class mortscr extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object label8InitFallbackBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
+  static Object label9ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
   }
 
   static Object label9InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
   }
 
-  static Object label9InitFallbackBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
+  static Object label3ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "% = Current Loss", TEXT_TYPE);
   }
 
   static Object label3InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "% = Current Loss", TEXT_TYPE);
   }
 
-  static Object label3InitFallbackBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "% = Current Loss", TEXT_TYPE);
+  static Object label10ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object label10InitBody() throws Throwable {
@@ -864,24 +869,19 @@ public class mortscr extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object label10InitFallbackBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
+  static Object label11ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "% = Current Livability", TEXT_TYPE);
   }
 
   static Object label11InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "% = Current Livability", TEXT_TYPE);
   }
 
-  static Object label11InitFallbackBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "% = Current Livability", TEXT_TYPE);
-  }
-
-  static Object btcalcmortInitBody() throws Throwable {
+  static Object btcalcmortReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BTCALCMORT, TEXT, "Calc", TEXT_TYPE);
   }
 
-  static Object btcalcmortInitFallbackBody() throws Throwable {
+  static Object btcalcmortInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BTCALCMORT, TEXT, "Calc", TEXT_TYPE);
   }
 
@@ -940,11 +940,11 @@ public class mortscr extends Form implements Runnable {
         "\u2212"), TEXT_TYPE);
   }
 
-  static Object btclearInitBody() throws Throwable {
+  static Object btclearReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BTCLEAR, TEXT, "Clear", TEXT_TYPE);
   }
 
-  static Object btclearInitFallbackBody() throws Throwable {
+  static Object btclearInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BTCLEAR, TEXT, "Clear", TEXT_TYPE);
   }
 
@@ -960,11 +960,11 @@ public class mortscr extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "", TEXT_TYPE);
   }
 
-  static Object button1InitBody() throws Throwable {
+  static Object button1ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Target Loss %", TEXT_TYPE);
   }
 
-  static Object button1InitFallbackBody() throws Throwable {
+  static Object button1InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Target Loss %", TEXT_TYPE);
   }
 
@@ -978,12 +978,12 @@ public class mortscr extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object btHomeInitBody() throws Throwable {
+  static Object btHomeReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTHOME, TEXT, "Main Menu", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTHOME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object btHomeInitFallbackBody() throws Throwable {
+  static Object btHomeInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTHOME, TEXT, "Main Menu", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTHOME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -997,12 +997,20 @@ public class mortscr extends Form implements Runnable {
         "open another screen");
   }
 
+  static Object label12ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, ONE, NUMBER_TYPE);
+  }
+
   static Object label12InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, ONE, NUMBER_TYPE);
   }
 
-  static Object label12InitFallbackBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, ONE, NUMBER_TYPE);
+  static Object label13ReplInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT,
+        "Current mortality would be the percentage of birds of your flock that have died out. Livability is the percentage left alive (current stock).",
+        TEXT_TYPE);
   }
 
   static Object label13InitBody() throws Throwable {
@@ -1013,27 +1021,19 @@ public class mortscr extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object label13InitFallbackBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL13, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT,
-        "Current mortality would be the percentage of birds of your flock that have died out. Livability is the percentage left alive (current stock).",
-        TEXT_TYPE);
+  static Object label6ReplInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object label6InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object label6InitFallbackBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-  }
-
-  static Object label7InitBody() throws Throwable {
+  static Object label7ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object label7InitFallbackBody() throws Throwable {
+  static Object label7InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -1458,46 +1458,46 @@ public class mortscr extends Form implements Runnable {
     totallossInit = new ModuleMethod(frame, 18, null, 0);
     totalpersInit = new ModuleMethod(frame, 19, null, 0);
     formAfterCreationInit = new ModuleMethod(frame, 20, null, 0);
-    label1Init = new ModuleMethod(frame, 21, null, 0);
-    label1InitFallback = new ModuleMethod(frame, 22, null, 0);
-    textBox1Init = new ModuleMethod(frame, 23, null, 0);
-    textBox1InitFallback = new ModuleMethod(frame, 24, null, 0);
-    label4Init = new ModuleMethod(frame, 25, null, 0);
-    label4InitFallback = new ModuleMethod(frame, 26, null, 0);
-    textBox2Init = new ModuleMethod(frame, 27, null, 0);
-    textBox2InitFallback = new ModuleMethod(frame, 28, null, 0);
-    label5Init = new ModuleMethod(frame, 29, null, 0);
-    label5InitFallback = new ModuleMethod(frame, 30, null, 0);
-    label8Init = new ModuleMethod(frame, 31, null, 0);
-    label8InitFallback = new ModuleMethod(frame, 32, null, 0);
-    label9Init = new ModuleMethod(frame, 33, null, 0);
-    label9InitFallback = new ModuleMethod(frame, 34, null, 0);
-    label3Init = new ModuleMethod(frame, 35, null, 0);
-    label3InitFallback = new ModuleMethod(frame, 36, null, 0);
-    label10Init = new ModuleMethod(frame, 37, null, 0);
-    label10InitFallback = new ModuleMethod(frame, 38, null, 0);
-    label11Init = new ModuleMethod(frame, 39, null, 0);
-    label11InitFallback = new ModuleMethod(frame, 40, null, 0);
-    btcalcmortInit = new ModuleMethod(frame, 41, null, 0);
-    btcalcmortInitFallback = new ModuleMethod(frame, 42, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 21, null, 0);
+    label1Init = new ModuleMethod(frame, 22, null, 0);
+    textBox1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    textBox1Init = new ModuleMethod(frame, 24, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 25, null, 0);
+    label4Init = new ModuleMethod(frame, 26, null, 0);
+    textBox2ReplInit = new ModuleMethod(frame, 27, null, 0);
+    textBox2Init = new ModuleMethod(frame, 28, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 29, null, 0);
+    label5Init = new ModuleMethod(frame, 30, null, 0);
+    label8ReplInit = new ModuleMethod(frame, 31, null, 0);
+    label8Init = new ModuleMethod(frame, 32, null, 0);
+    label9ReplInit = new ModuleMethod(frame, 33, null, 0);
+    label9Init = new ModuleMethod(frame, 34, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 35, null, 0);
+    label3Init = new ModuleMethod(frame, 36, null, 0);
+    label10ReplInit = new ModuleMethod(frame, 37, null, 0);
+    label10Init = new ModuleMethod(frame, 38, null, 0);
+    label11ReplInit = new ModuleMethod(frame, 39, null, 0);
+    label11Init = new ModuleMethod(frame, 40, null, 0);
+    btcalcmortReplInit = new ModuleMethod(frame, 41, null, 0);
+    btcalcmortInit = new ModuleMethod(frame, 42, null, 0);
     this.btcalcmort$Click = new ModuleMethod(frame, 43, BTCALCMORT_CLICK, 0);
-    btclearInit = new ModuleMethod(frame, 44, null, 0);
-    btclearInitFallback = new ModuleMethod(frame, 45, null, 0);
+    btclearReplInit = new ModuleMethod(frame, 44, null, 0);
+    btclearInit = new ModuleMethod(frame, 45, null, 0);
     this.Btclear$Click = new ModuleMethod(frame, 46, BTCLEAR_CLICK, 0);
-    button1Init = new ModuleMethod(frame, 47, null, 0);
-    button1InitFallback = new ModuleMethod(frame, 48, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 47, null, 0);
+    button1Init = new ModuleMethod(frame, 48, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 49, BUTTON1_CLICK, 0);
-    btHomeInit = new ModuleMethod(frame, 50, null, 0);
-    btHomeInitFallback = new ModuleMethod(frame, 51, null, 0);
+    btHomeReplInit = new ModuleMethod(frame, 50, null, 0);
+    btHomeInit = new ModuleMethod(frame, 51, null, 0);
     this.BTHome$Click = new ModuleMethod(frame, 52, BTHOME_CLICK, 0);
-    label12Init = new ModuleMethod(frame, 53, null, 0);
-    label12InitFallback = new ModuleMethod(frame, 54, null, 0);
-    label13Init = new ModuleMethod(frame, 55, null, 0);
-    label13InitFallback = new ModuleMethod(frame, 56, null, 0);
-    label6Init = new ModuleMethod(frame, 57, null, 0);
-    label6InitFallback = new ModuleMethod(frame, 58, null, 0);
-    label7Init = new ModuleMethod(frame, 59, null, 0);
-    label7InitFallback = new ModuleMethod(frame, 60, null, 0);
+    label12ReplInit = new ModuleMethod(frame, 53, null, 0);
+    label12Init = new ModuleMethod(frame, 54, null, 0);
+    label13ReplInit = new ModuleMethod(frame, 55, null, 0);
+    label13Init = new ModuleMethod(frame, 56, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 57, null, 0);
+    label6Init = new ModuleMethod(frame, 58, null, 0);
+    label7ReplInit = new ModuleMethod(frame, 59, null, 0);
+    label7Init = new ModuleMethod(frame, 60, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
