@@ -1946,9 +1946,8 @@ public class mainmenu
       // The form is bound under its own name before components are created, because each component
       // looks up its container by name and every container here is FORM_NAME_SYM.
       addToFormEnvironment(FORM_NAME_SYM, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr())
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr())
       {
         try
         {
@@ -2116,11 +2115,8 @@ public class mainmenu
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
@@ -2147,7 +2143,7 @@ public class mainmenu
     }
     // names was built in reverse, so it is reversed in place to restore argument order before
     // joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
