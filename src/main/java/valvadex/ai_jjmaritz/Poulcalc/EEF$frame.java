@@ -111,8 +111,8 @@ public class EEF$frame extends ModuleBody {
         return EEF.button1ReplInit();
       case 53:
         return EEF.button1Init();
-      // The Click handlers are instance methods, so these branches need $main; all other
-      // zero-argument procedures here are static.
+      // The Click handlers, like $define (case 15), are instance methods, so they need $main; all
+      // other zero-argument procedures here are static.
       case 54:
         return this.$main.Button1$Click();
       case 55:
@@ -562,7 +562,7 @@ public class EEF$frame extends ModuleBody {
 
   /**
    * Checks the single argument of selectors 1, 3, 5, 10 and 11 before apply1 runs them. A
-   * negative result rejects the call; its low digits give the position of the bad argument.
+   * negative result rejects the call; its low bits give the position of the bad argument.
    */
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context) {

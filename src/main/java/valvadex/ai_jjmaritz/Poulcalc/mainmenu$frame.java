@@ -51,8 +51,8 @@ public class mainmenu$frame extends ModuleBody {
       case 23:
         return mainmenu.button12Body();
       case 24:
-        // Event handlers are instance methods on $main, while the thunk bodies are static,
-        // so only these branches depend on $main being set.
+        // Event handlers, like $define (case 15), are instance methods on $main, while the thunk
+        // bodies are static, so only they depend on $main being set.
         return this.$main.Button12$Click();
       case 25:
         return mainmenu.label5ReplBody();
@@ -613,7 +613,7 @@ public class mainmenu$frame extends ModuleBody {
       case 3:
         if (!(value1 instanceof Symbol)) {
           // Rejection code for a wrong first argument. In match4 the codes run -786431, -786430,
-          // -786429, -786428 for arguments one to four, so the last digits carry the position of
+          // -786429, -786428 for arguments one to four, so the low bits carry the position of
           // the failing argument.
           return -786431;
         } else {

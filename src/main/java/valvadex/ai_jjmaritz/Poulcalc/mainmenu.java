@@ -1620,7 +1620,7 @@ public class mainmenu
   {
     runtime.setAndCoerceProperty$Ex(BUTTON14_SYM, SHAPE_SYM, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON14_SYM, TEXT_SYM, "Eggs/Chicks Forecast", TEXT_TYPE_SYM);
-    // Button14 is created hidden, so this handler runs only if something shows the button.
+    // Button14 is created hidden, so its Click handler runs only if something shows the button.
     runtime.setAndCoerceProperty$Ex(BUTTON14_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(BUTTON14_SYM, WIDTH_SYM, NEGATIVE_TWO, NUMBER_TYPE_SYM);
   }

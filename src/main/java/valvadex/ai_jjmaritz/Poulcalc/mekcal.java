@@ -1640,7 +1640,7 @@ public class mekcal extends Form implements Runnable {
 
   /**
    * Reads TextBox3 and TextBox2 as numbers, using the runtime's text-to-number coercion. Example:
-   * TextBox3 "10" and TextBox2 "50". Label20 is written three times and ends as 10 × 239.396 =
+   * TextBox3 "10" and TextBox2 "50". Label20 is written twice and ends as 10 × 239.396 =
    * 2393.96 formatted with 0 decimals, "2394". Label9 gets 500, and metokcal holds 2393.96.
    */
   public Object Button1$Click() throws Throwable
@@ -1814,7 +1814,7 @@ public class mekcal extends Form implements Runnable {
   }
 
   /**
-   * Accepts digits only and starts at "0", the same text Button2 restores.
+   * Accepts numbers only and starts at "0", the same text Button2 restores.
    */
   static Object textBox1ReplInit() throws Throwable
   {

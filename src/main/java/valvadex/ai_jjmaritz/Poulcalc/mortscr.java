@@ -891,7 +891,7 @@ public class mortscr extends Form implements Runnable {
    */
   public Object btcalcmort$Click() throws Throwable {
     runtime.setThisForm();
-    // Label6 is hidden by its init thunk, so this subtraction is computed for display only and
+    // Label6 is hidden by its init thunk, so this subtraction only sets its hidden text and
     // totalloss is recomputed independently below.
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT,
         runtime.callYailPrimitive(AddOp.$Mn,
@@ -902,7 +902,7 @@ public class mortscr extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(TOTAL_LOSS,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.getProperty$1(TEXT_BOX1, TEXT), runtime.getProperty$1(TEXT_BOX2, TEXT)), TOTAL_LOSS_SUBTRACT_ARG_TYPES, "\u2212"));
-    // Division by TextBox1's value means an empty or zero first box makes this primitive fail; the
+    // Division by TextBox1's value means a zero first box makes this primitive fail; the
     // error reaches processException through dispatchEvent.
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
