@@ -1097,7 +1097,7 @@ public class mortscr extends Form implements Runnable {
 
   /**
    * Reports the error, then either shows a toast and writes a bracketed failure message for the
-   * REPL, or, outside the REPL, shows a modal alert that ends the application.
+   * REPL, or, outside the REPL, shows a modal alert whose button ends the application.
    */
   public void processException(Object ex) {
     try {
